@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -24,7 +23,7 @@ public class CustomToast {
         // The context must be an Activity, since the inflater and view lookup come from it; any
         // other Context throws ClassCastException here.
         Activity activity = (Activity) context;
-        View customView = activity.getLayoutInflater().inflate(R.layout.custom_toast,(ViewGroup)activity.findViewById(R.id.custom_toast_root));
+        View customView = activity.getLayoutInflater().inflate(R.layout.custom_toast,activity.findViewById(R.id.custom_toast_root));
 
         customView.getBackground().setTint(tintColor);
         customView.setBackgroundResource(R.drawable.custom_toast_background);
